@@ -1,0 +1,9 @@
+package net.mcreator.ezcrafting.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperHoeItem extends Item {
+	public CopperHoeItem() {
+		super(new Item.Properties());
+	}
+}

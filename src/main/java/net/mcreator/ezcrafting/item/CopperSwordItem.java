@@ -1,0 +1,9 @@
+package net.mcreator.ezcrafting.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperSwordItem extends Item {
+	public CopperSwordItem() {
+		super(new Item.Properties());
+	}
+}
